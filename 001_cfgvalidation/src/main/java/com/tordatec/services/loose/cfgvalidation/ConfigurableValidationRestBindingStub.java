@@ -64,7 +64,7 @@ public class ConfigurableValidationRestBindingStub extends ConfigurableValidatio
 	        // the id is still popped.
 	        Monitor.markEnd(
 	                   "com.tordatec.services.loose.cfgvalidation.ConfigurableValidationRestBindingStub.createOrUpdateValidationResults" );
-		        return (ServiceData) returnValue;
+		        return returnValue;
 			}
 			finally
 			{
@@ -96,7 +96,7 @@ public class ConfigurableValidationRestBindingStub extends ConfigurableValidatio
 	
 	        Monitor.markEnd(
 	                   "com.tordatec.services.loose.cfgvalidation.ConfigurableValidationRestBindingStub.getValidationResults" );
-		        return (ServiceData) returnValue;
+		        return returnValue;
 			}
 			finally
 			{
